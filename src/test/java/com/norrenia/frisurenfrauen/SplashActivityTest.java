@@ -20,10 +20,10 @@ public class SplashActivityTest {
 
     private SplashActivity launch() throws Exception {
         Intent i = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity a = Robolectric.buildActivity(
+        SplashActivity a = (SplashActivity) Robolectric.buildActivity(
                 Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
-        assertFalse(((SplashActivity) a).getSupportActionBar().isShowing());
-        return (SplashActivity) a;
+        assertFalse(a.getSupportActionBar().isShowing());
+        return a;
     }
 
     private Intent nextStarted(Activity a, int tries) throws Exception {
