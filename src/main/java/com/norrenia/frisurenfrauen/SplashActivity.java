@@ -7,6 +7,8 @@ import com.actionbarsherlock.app.SherlockActivity;
 
 public class SplashActivity extends SherlockActivity {
  
+    private volatile boolean destroyed;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -27,11 +29,12 @@ public class SplashActivity extends SherlockActivity {
                 } catch(InterruptedException e) {
                     // interrupted: go on to the main screen right away
                 } finally {
-                    // Runs on interruption as well as on timeout, so the main screen always opens.
+                    // Runs on interruption as well as on timeout, so the main screen opens unless
+                    // the splash was destroyed meanwhile (Back, rotation).
                     Intent i = new Intent();
                     i.setClassName("com.norrenia.frisurenfrauen",
                             "com.norrenia.frisurenfrauen.MainActivity");
-                    startActivity(i);
+                    if (!destroyed) startActivity(i);
                     // Finishing removes the splash, so Back from the main screen does not return
                     // to it.
                     finish();
@@ -39,6 +42,12 @@ public class SplashActivity extends SherlockActivity {
             }
         };
         splashThread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        super.onDestroy();
     }
  
 }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -52,5 +53,14 @@ public class SplashActivityTest {
         }
         // The splash waits two seconds; interrupted, it opens the main screen within one.
         nextStarted(splash, 20);
+    }
+
+    @Test
+    public void splashLeftByBackOpensNothing() throws Exception {
+        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
+        c.get().onBackPressed();
+        c.pause().stop().destroy();
+        Thread.sleep(3000);
+        assertNull(shadowOf(c.get()).getNextStartedActivity());
     }
 }
