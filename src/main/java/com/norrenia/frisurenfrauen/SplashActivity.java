@@ -13,7 +13,7 @@ public class SplashActivity extends SherlockActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
-                         getSupportActionBar().hide();
+        getSupportActionBar().hide();
 
         Thread splashThread = new Thread() {
              
